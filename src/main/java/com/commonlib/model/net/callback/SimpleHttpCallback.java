@@ -1,0 +1,4 @@
+package com.commonlib.model.net.callback;
+
+public abstract class SimpleHttpCallback {
+}

@@ -1,0 +1,7 @@
+package com.commonlib.util;
+
+public class StringUtils {
+    public static String safeString(String s) {
+        throw new UnsupportedOperationException("safeString is not written yet");
+    }
+}
