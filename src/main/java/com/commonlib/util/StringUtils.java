@@ -1,7 +1,10 @@
 package com.commonlib.util;
 
 public class StringUtils {
+    /**
+     * Returns s, or "" for null.
+     */
     public static String safeString(String s) {
-        throw new UnsupportedOperationException("safeString is not written yet");
+        return s == null ? "" : s;
     }
 }
