@@ -6,8 +6,8 @@ import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,7 +46,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         for (Object arg : args) {
@@ -63,7 +63,7 @@ public class RequestAspect {
         HttpUrl.Builder url = base.newBuilder();
         MultipartBody.Builder files = null;
         for (int i = 0; i < args.length; i++) {
-            Query query = queryOf(parameterAnnotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null) {
                 continue;
             }
@@ -92,14 +92,5 @@ public class RequestAspect {
             request.post(files.build());
         }
         OkBaseHttpImpl.getInstance().request(request.build(), callback);
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
