@@ -145,7 +145,8 @@ public class abbdRequestManager extends abbdBaseRequestManager {
 
     /**
      * Builds every StaticPart field from a single Factory. It must run before any advised method
-     * executes, otherwise advice finds a null field. Each call creates new StaticPart objects and
+     * executes, otherwise advice finds a null field; the static block at the end of this class
+     * runs it once, when the class initialises. Each call creates new StaticPart objects and
      * overwrites the fields, so a second run replaces objects that earlier join points may still
      * refer to. The assignments do not depend on each other. Their order, which does not follow
      * the trailing source numbers, can change freely.
