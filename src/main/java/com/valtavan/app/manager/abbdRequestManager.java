@@ -428,7 +428,7 @@ public class abbdRequestManager extends abbdBaseRequestManager {
         getAgentTypeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.valtavan.app.manager.abbdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
         getAgentOrderListByStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.valtavan.app.manager.abbdRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
         materialSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.valtavan.app.manager.abbdRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 315);
-        // This statement and getAgentOrderListPoint both describe a method named
+        // This statement and getAgentOrderListByStatusStaticPart both describe a method named
         // "getAgentOrderList" with five parameters before the callback. They differ only in type
         // order: (int, int, int, String, String) there against (int, int, String, String, int)
         // here. Swapping the types or names between the two statements would attach each signature
@@ -1148,7 +1148,8 @@ public class abbdRequestManager extends abbdBaseRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // This overload and the next share both the method name and the endpoint. Only this one
         // carries supplier_code, as the second value. Each one passes its own static part field,
-        // Ext here and Basic below, so they must not be swapped.
+        // commoditySharePicsWithSupplierPoint here and commoditySharePicsPoint below, so they must
+        // not be swapped.
         JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
